@@ -1,5 +1,5 @@
 /*
- * Static exit hook taking an Android Context; its body is empty.
+ * Static exit hook taking an Android Context; ends the process with status 0.
  */
 package com.zenbevio.tx;
 
@@ -10,5 +10,6 @@ public class AppExitHelper
 
     public static void exit(final Context context)
     {
+        new AppExitHelper$1().run();
     }
 }
