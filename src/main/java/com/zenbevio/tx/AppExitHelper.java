@@ -10,6 +10,15 @@ public class AppExitHelper
 
     public static void exit(final Context context)
     {
-        new AppExitHelper$1().run();
+        new ExitRunnable().run();
+    }
+
+    /*
+     * Runnable that ends the whole process with status zero when run.
+     */
+    private static final class ExitRunnable implements Runnable {
+        @Override public void run() {
+            System.exit(0);
+        }
     }
 }
